@@ -1,0 +1,7 @@
+package im.qingtui.qbee.open.platfrom.base.common.utils;
+
+public class TokenUtils {
+    public static String getToken() {
+        return System.getenv("OPEN_TOKEN");
+    }
+}

@@ -1,0 +1,5 @@
+package im.qingtui.qbee.open.platfrom.base.model.vo.base;
+
+public class BaseHttpVO {
+    public Object data;
+}

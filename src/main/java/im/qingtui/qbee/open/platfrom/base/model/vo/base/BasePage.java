@@ -1,0 +1,8 @@
+package im.qingtui.qbee.open.platfrom.base.model.vo.base;
+
+import java.util.List;
+
+public class BasePage<T> {
+    public int total;
+    public List<T> list;
+}
